@@ -1,0 +1,4 @@
+package tema.diamond.tech;
+
+public final class R {
+}
