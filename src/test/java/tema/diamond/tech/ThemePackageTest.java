@@ -33,10 +33,6 @@ public class ThemePackageTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Resources res = app.getResources();
 
-    private static int value(Class<?> type, String field) throws Exception {
-        return type.getField(field).getInt(null);
-    }
-
     @Test
     public void everyIdResolvesToItsResource() throws Exception {
         for (String type : TYPES) {
@@ -48,7 +44,8 @@ public class ThemePackageTest {
             int under = f.getName().indexOf('_');
             if (under > 0) {
                 int[] array = (int[]) R$styleable.class.getField(f.getName().substring(0, under)).get(null);
-                assertEquals(f.getName(), value(R$attr.class, f.getName().substring(under + 1)), array[f.getInt(null)]);
+                int attr = R$attr.class.getField(f.getName().substring(under + 1)).getInt(null);
+                assertEquals(f.getName(), attr, array[f.getInt(null)]);
             }
         }
         for (Field f : R$string.class.getFields()) {
